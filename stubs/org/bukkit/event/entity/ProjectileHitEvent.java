@@ -1,0 +1,5 @@
+package org.bukkit.event.entity;
+
+// Stand-in.
+public record ProjectileHitEvent(Object getEntity) {
+}
